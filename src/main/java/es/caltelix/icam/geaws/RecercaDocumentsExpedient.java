@@ -1,0 +1,303 @@
+package es.caltelix.icam.geaws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds the protected fields directly, so the getters and setters below are not
+ * consulted during marshalling; the empty type name makes this an anonymous type tied to the root
+ * element declared below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "codiUsuari",
+    "contrasenyaUsuari",
+    "codiPeticionari",
+    "entitatPeticionaria",
+    "codiIdentificadorIcam",
+    "codiIdentificadorPeticionari",
+    "tipusDocumentCiutada",
+    "documentIdCiutada",
+    "cipCiutada",
+    "nassCiutada"
+})
+@XmlRootElement(name = "recerca_documents_expedient")
+public class RecercaDocumentsExpedient {
+
+    // Marked required so generated schemas and the marshaller emit the element even when it is
+    // null; the value itself is not validated here, so the server decides what an empty or missing
+    // credential means.
+    @XmlElement(required = true)
+    protected String codiUsuari;
+    // Sent with every request from this class, alongside the user code above.
+    @XmlElement(required = true)
+    protected String contrasenyaUsuari;
+    @XmlElement(required = true)
+    protected String codiPeticionari;
+    @XmlElement(required = true)
+    protected String entitatPeticionaria;
+    // Together with the identifier fields that follow, this selects the case file whose documents
+    // are listed; every element is sent even when only some of them identify the file.
+    @XmlElement(required = true)
+    protected String codiIdentificadorIcam;
+    @XmlElement(required = true)
+    protected String codiIdentificadorPeticionari;
+    // The citizen identification fields are all plain strings; no format or length is enforced on
+    // this side.
+    @XmlElement(required = true)
+    protected String tipusDocumentCiutada;
+    @XmlElement(required = true)
+    protected String documentIdCiutada;
+    @XmlElement(required = true)
+    protected String cipCiutada;
+    // Last element of the property order list; a field added to the class must also be added to
+    // that list, or the binding context fails to build.
+    @XmlElement(required = true)
+    protected String nassCiutada;
+
+    /**
+     * Gets the value of the codiUsuari property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiUsuari() {
+        // Returns null until a value is set or unmarshalled.
+        return codiUsuari;
+    }
+
+    /**
+     * Sets the value of the codiUsuari property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiUsuari(String value) {
+        // Stores the reference as given, with no trimming or checking.
+        this.codiUsuari = value;
+    }
+
+    /**
+     * Gets the value of the contrasenyaUsuari property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContrasenyaUsuari() {
+        return contrasenyaUsuari;
+    }
+
+    /**
+     * Sets the value of the contrasenyaUsuari property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContrasenyaUsuari(String value) {
+        this.contrasenyaUsuari = value;
+    }
+
+    /**
+     * Gets the value of the codiPeticionari property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiPeticionari() {
+        return codiPeticionari;
+    }
+
+    /**
+     * Sets the value of the codiPeticionari property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiPeticionari(String value) {
+        this.codiPeticionari = value;
+    }
+
+    /**
+     * Gets the value of the entitatPeticionaria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEntitatPeticionaria() {
+        return entitatPeticionaria;
+    }
+
+    /**
+     * Sets the value of the entitatPeticionaria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEntitatPeticionaria(String value) {
+        this.entitatPeticionaria = value;
+    }
+
+    /**
+     * Gets the value of the codiIdentificadorIcam property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiIdentificadorIcam() {
+        return codiIdentificadorIcam;
+    }
+
+    /**
+     * Sets the value of the codiIdentificadorIcam property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiIdentificadorIcam(String value) {
+        this.codiIdentificadorIcam = value;
+    }
+
+    /**
+     * Gets the value of the codiIdentificadorPeticionari property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiIdentificadorPeticionari() {
+        return codiIdentificadorPeticionari;
+    }
+
+    /**
+     * Sets the value of the codiIdentificadorPeticionari property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiIdentificadorPeticionari(String value) {
+        this.codiIdentificadorPeticionari = value;
+    }
+
+    /**
+     * Gets the value of the tipusDocumentCiutada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTipusDocumentCiutada() {
+        return tipusDocumentCiutada;
+    }
+
+    /**
+     * Sets the value of the tipusDocumentCiutada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTipusDocumentCiutada(String value) {
+        this.tipusDocumentCiutada = value;
+    }
+
+    /**
+     * Gets the value of the documentIdCiutada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDocumentIdCiutada() {
+        return documentIdCiutada;
+    }
+
+    /**
+     * Sets the value of the documentIdCiutada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDocumentIdCiutada(String value) {
+        this.documentIdCiutada = value;
+    }
+
+    /**
+     * Gets the value of the cipCiutada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCipCiutada() {
+        return cipCiutada;
+    }
+
+    /**
+     * Sets the value of the cipCiutada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCipCiutada(String value) {
+        this.cipCiutada = value;
+    }
+
+    /**
+     * Gets the value of the nassCiutada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNassCiutada() {
+        return nassCiutada;
+    }
+
+    /**
+     * Sets the value of the nassCiutada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNassCiutada(String value) {
+        this.nassCiutada = value;
+    }
+
+}

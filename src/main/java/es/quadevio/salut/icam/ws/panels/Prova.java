@@ -1,0 +1,7 @@
+package es.quadevio.salut.icam.ws.panels;
+
+/**
+ * Empty class with no members.
+ */
+public class Prova {
+}
