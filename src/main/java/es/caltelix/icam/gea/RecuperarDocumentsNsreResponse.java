@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import es.caltelix.icam.geaws.TDocumentVO;
 
 /**
  * <p>Clase Java para anonymous complex type.
