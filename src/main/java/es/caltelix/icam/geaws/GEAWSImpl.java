@@ -44,8 +44,8 @@ public interface GEAWSImpl {
      */
     @WebMethod(operationName = "recuperar_documents")
     @WebResult(name = "recuperar_documentsReturn", targetNamespace = "http://gea.icam.caltelix.es")
-    @RequestWrapper(localName = "recuperar_documents", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecuperarDocuments")
-    @ResponseWrapper(localName = "recuperar_documentsResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecuperarDocumentsResponse")
+    @RequestWrapper(localName = "recuperar_documents", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecuperarDocuments")
+    @ResponseWrapper(localName = "recuperar_documentsResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecuperarDocumentsResponse")
     public TDocumentVO recuperarDocuments(
             @WebParam(name = "codiUsuari", targetNamespace = "http://gea.icam.caltelix.es")
             String codiUsuari,
@@ -95,8 +95,8 @@ public interface GEAWSImpl {
      */
     @WebMethod(operationName = "recerca_documents_expedient")
     @WebResult(name = "recerca_documents_expedientReturn", targetNamespace = "http://gea.icam.caltelix.es")
-    @RequestWrapper(localName = "recerca_documents_expedient", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecercaDocumentsExpedient")
-    @ResponseWrapper(localName = "recerca_documents_expedientResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecercaDocumentsExpedientResponse")
+    @RequestWrapper(localName = "recerca_documents_expedient", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecercaDocumentsExpedient")
+    @ResponseWrapper(localName = "recerca_documents_expedientResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecercaDocumentsExpedientResponse")
     public CLlistaDocuments recercaDocumentsExpedient(
             @WebParam(name = "codiUsuari", targetNamespace = "http://gea.icam.caltelix.es")
             String codiUsuari,
@@ -134,8 +134,8 @@ public interface GEAWSImpl {
      */
     @WebMethod(operationName = "recuperar_documents_nsre")
     @WebResult(name = "recuperar_documents_nsreReturn", targetNamespace = "http://gea.icam.caltelix.es")
-    @RequestWrapper(localName = "recuperar_documents_nsre", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecuperarDocumentsNsre")
-    @ResponseWrapper(localName = "recuperar_documents_nsreResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecuperarDocumentsNsreResponse")
+    @RequestWrapper(localName = "recuperar_documents_nsre", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecuperarDocumentsNsre")
+    @ResponseWrapper(localName = "recuperar_documents_nsreResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecuperarDocumentsNsreResponse")
     public TDocumentVO recuperarDocumentsNsre(
             @WebParam(name = "usuarioSegellar", targetNamespace = "http://gea.icam.caltelix.es")
             String usuarioSegellar,
@@ -171,8 +171,8 @@ public interface GEAWSImpl {
      */
     @WebMethod(operationName = "consulta_expedient")
     @WebResult(name = "consulta_expedientReturn", targetNamespace = "http://gea.icam.caltelix.es")
-    @RequestWrapper(localName = "consulta_expedient", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.ConsultaExpedient")
-    @ResponseWrapper(localName = "consulta_expedientResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.ConsultaExpedientResponse")
+    @RequestWrapper(localName = "consulta_expedient", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.ConsultaExpedient")
+    @ResponseWrapper(localName = "consulta_expedientResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.ConsultaExpedientResponse")
     public CLlistaExpedients consultaExpedient(
             @WebParam(name = "codiUsuari", targetNamespace = "http://gea.icam.caltelix.es")
             String codiUsuari,
@@ -210,8 +210,8 @@ public interface GEAWSImpl {
      */
     @WebMethod(operationName = "recerca_expedients_periode")
     @WebResult(name = "recerca_expedients_periodeReturn", targetNamespace = "http://gea.icam.caltelix.es")
-    @RequestWrapper(localName = "recerca_expedients_periode", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecercaExpedientsPeriode")
-    @ResponseWrapper(localName = "recerca_expedients_periodeResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.gea.RecercaExpedientsPeriodeResponse")
+    @RequestWrapper(localName = "recerca_expedients_periode", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecercaExpedientsPeriode")
+    @ResponseWrapper(localName = "recerca_expedients_periodeResponse", targetNamespace = "http://gea.icam.caltelix.es", className = "es.caltelix.icam.geaws.RecercaExpedientsPeriodeResponse")
     public CLlistaExpedients recercaExpedientsPeriode(
             @WebParam(name = "codiUsuari", targetNamespace = "http://gea.icam.caltelix.es")
             String codiUsuari,

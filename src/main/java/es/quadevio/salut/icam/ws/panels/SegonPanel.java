@@ -241,7 +241,7 @@ public class SegonPanel extends Panels implements ActionListener{
 			// Any failure of the call is turned into a result with code "A004" and the exception
 			// message instead of being thrown. The caller therefore counts it as a failed row and
 			// moves on to the next document.
-			tdocumento = new TDocumentVO((parametros.get(2)).toString(), null, null, null , null, null, null ,"A004", e.getMessage());
+			tdocumento = new TDocumentVO((parametros.get(2)).toString(), "A004", null, null , e.getMessage(), null, null ,null, null);
 		}
 
 		
@@ -321,9 +321,9 @@ public class SegonPanel extends Panels implements ActionListener{
 			throw new IOException("Nom de fitxer no vàlid: " + nomFitxer);
 		}
 		
-		// The path is joined with a backslash, so this assumes Windows-style paths. An existing
-		// file with the same name is overwritten.
-		file = new FileOutputStream(lblPath.getText() + "\\" + nomFitxer);
+		// The path is joined with the system's separator. An existing file with the same name is
+		// overwritten.
+		file = new FileOutputStream(lblPath.getText() + File.separator + nomFitxer);
 
 			
 			file.write(bytes);
@@ -396,9 +396,9 @@ public class SegonPanel extends Panels implements ActionListener{
 			// The file names carry only the current day, so running again on the same day
 			// overwrites the summary, timing and XLS files. FileWriter opens them without
 			// appending.
-			fileOut = new File(lblPath.getText() + "\\" + "FitxerResum_" + FechaUtils.getNow("yyyyMMdd") + ".out"); 
-			fileTime = new File(lblPath.getText() + "\\" + "FitxerTemps_" + FechaUtils.getNow("yyyyMMdd") + ".out"); 
-			fileXLS = new File(lblPath.getText() + "\\" + "FitxerXLS_" + FechaUtils.getNow("yyyyMMdd") + ".xls"); 
+			fileOut = new File(lblPath.getText() + File.separator + "FitxerResum_" + FechaUtils.getNow("yyyyMMdd") + ".out"); 
+			fileTime = new File(lblPath.getText() + File.separator + "FitxerTemps_" + FechaUtils.getNow("yyyyMMdd") + ".out"); 
+			fileXLS = new File(lblPath.getText() + File.separator + "FitxerXLS_" + FechaUtils.getNow("yyyyMMdd") + ".xls"); 
 	
 	    	bw = new BufferedWriter(new FileWriter(fileOut));
 	    	be = new BufferedWriter(new FileWriter(fileTime));
