@@ -39,15 +39,26 @@ public class ImpressioMassiva extends JFrame implements ActionListener {
         this.imprimir = imprimir;
 
         Panels.inicialitzaVariables();
-        panell = new PrimerPanel(imprimir, imprimir.getDocumentsExpedients().length, url);
+        panell = creaPanell();
         botons = new BotonsPanel(panell.getBotons(), this);
-        panell.setPas("Pas 1");
-
-        getContentPane().add(panell, BorderLayout.CENTER);
         getContentPane().add(botons, BorderLayout.SOUTH);
+        mostraPanell();
+
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setSize(530, 560);
         setLocationRelativeTo(null);
+    }
+
+    /**
+     * creaPanell() : Crea el panell del pas actual.
+     */
+    private Panels creaPanell() {
+        if (pas == 1) {
+            return new PrimerPanel(imprimir, imprimir.getDocumentsExpedients().length, url);
+        } else if (pas == 2) {
+            return new SegonPanel(url);
+        }
+        return new TercerPanel(url);
     }
 
     /**
@@ -56,14 +67,15 @@ public class ImpressioMassiva extends JFrame implements ActionListener {
      */
     private void mostraPas(int nouPas) {
         getContentPane().remove(panell);
-        if (nouPas == 1) {
-            panell = new PrimerPanel(imprimir, imprimir.getDocumentsExpedients().length, url);
-        } else if (nouPas == 2) {
-            panell = new SegonPanel(url);
-        } else {
-            panell = new TercerPanel(url);
-        }
         pas = nouPas;
+        panell = creaPanell();
+        mostraPanell();
+    }
+
+    /**
+     * mostraPanell() : Mostra el panell actual amb el seu número de pas i els seus botons.
+     */
+    private void mostraPanell() {
         panell.setPas("Pas " + pas);
         panell.mostrarValors();
         botons.configuraBotons(panell.getBotons());
