@@ -116,8 +116,11 @@ public class PrimerPanel   extends Panels
 
         // Crea el ActionListener perque el botó ataje l'acció.
         btSelFitxer.addActionListener(this);
-        // The chooser reports "ApproveSelection" to actionPerformed when the user confirms. The
-        // listener is added again on every new PrimerPanel because files is static.
+        // The chooser reports "ApproveSelection" to actionPerformed when the user confirms. files
+        // is static, so an earlier PrimerPanel's listener is removed before this one is added.
+        for (ActionListener anterior : files.getActionListeners()) {
+            if (anterior instanceof PrimerPanel) files.removeActionListener(anterior);
+        }
         files.addActionListener(this);
 
         // Posició absoluta del botó dins el panell.

@@ -55,11 +55,11 @@ public class SegonPanel extends Panels implements ActionListener{
 	private JTable tablaResultat = new JTable(modeloResultat) { 
     public Component prepareRenderer (TableCellRenderer renderer, int rowIndex, int vColIndex) { 
         Component c = super.prepareRenderer(renderer, rowIndex, vColIndex); 
-        // Text is green only when this row's code in llistaErrores is exactly equal to codigoError
-        // ("A000"); any other code, including "000", is painted red. The row index is used
-        // directly as an index into llistaErrores, so rows must be added in the same order that
-        // the array is filled.
-        if ( codigoError.equals(llistaErrores[rowIndex])) { 
+        // Text is green only when this row's code in llistaErrores is codigoError ("A000") or
+        // "000", the two codes counted as correct; any other code is painted red. The row index is
+        // used directly as an index into llistaErrores, so rows must be added in the same order
+        // that the array is filled.
+        if ( codigoError.equals(llistaErrores[rowIndex]) || "000".equals(llistaErrores[rowIndex])) { 
           c.setForeground(colorVerd); } 
           else { 
   	         c.setForeground(colorVermell); 
@@ -326,8 +326,11 @@ public class SegonPanel extends Panels implements ActionListener{
 		file = new FileOutputStream(lblPath.getText() + File.separator + nomFitxer);
 
 			
-			file.write(bytes);
-			file.close();
+			try {
+				file.write(bytes);
+			} finally {
+				file.close();
+			}
 		
 	}
 	
@@ -475,7 +478,8 @@ public class SegonPanel extends Panels implements ActionListener{
 	        	llistaDocuments = peticio(parametros, urlGEAWS);
 	        	// The flag starts as true for each document and is cleared only when the service
 	        	// returns "A000" or "000". Its final value reflects the last document processed or
-	        	// an exception, and run() reads it to decide whether to show the success dialog.
+	        	// an exception; run() reads it, and the count of erroneous rows, to decide whether
+	        	// to show the success dialog.
 	        	error = true;
 	        	
 	        	if("A000".equals(llistaDocuments.getCodiError()) ||
@@ -504,9 +508,11 @@ public class SegonPanel extends Panels implements ActionListener{
 		    			be.write(Utils.rpad("Després Crear PDF ",' ',30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
 		    			
 	    			} catch (FileNotFoundException fnfe){
-	    				// A missing folder or a file that cannot be opened only sets the flag. The
-	    				// row keeps its success code, so it is still counted as correct below.
+	    				// A missing folder or a file that cannot be opened is recorded as "9999",
+	    				// like a write failure, so the row is counted as erroneous below.
 	    				error = true;
+	    				llistaDocuments.setCodiError("9999");
+	    				llistaDocuments.setDescripcioError("Error generacio IO " + fnfe.getMessage());
 	    			} catch (IOException ioe){
 	    				// Write failures are recorded as "9999" and all other failures as "9998".
 	    				// Either code makes the check below count the row as erroneous.
@@ -598,8 +604,9 @@ public class SegonPanel extends Panels implements ActionListener{
   		
   		} catch (Exception e) {
   			
-  			// On any exception the writers that were opened are closed and any close error is
-  			// ignored. The flag prevents run() from showing the success dialog.
+  			// On any exception the writers that were opened are closed, any close error is
+  			// ignored and the error dialog is shown. The flag prevents run() from showing the
+  			// success dialog.
   			error = true;
   			try{
   				if (bw != null) bw.close();
@@ -608,6 +615,7 @@ public class SegonPanel extends Panels implements ActionListener{
   			} catch (Exception e1) {
     			
   			}
+  			mostrarMissatge(e.toString());
   		}
   		
 	  }
@@ -615,14 +623,14 @@ public class SegonPanel extends Panels implements ActionListener{
 	 public void run() {
 		 
 		 // The bar is made visible before the work begins. The success dialog appears only if the
-		 // flag is still false after the run.
+		 // flag is still false after the run and no document was erroneous.
 		 barra.setVisible(true);
 		 try{
 			 realitzarCrida();
 		 } catch (Exception e){
 			 e.printStackTrace();
 		 }
-		 if (!error){		 
+		 if (!error && cridesErroneas == 0){		 
 			mostrarMissatge("");  		 
 		 } 
 	 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import es.quadevio.salut.icam.utils.FechaUtils;
+import es.quadevio.salut.icam.utils.Propietats;
 import es.quadevio.salut.icam.ws.Proves;
 import es.quadevio.salut.icam.ws.dadesFitxer.comuns.ImprimirDocumentVo;
 
@@ -40,19 +42,27 @@ public class SegonPanelTest {
      * El pas 1 (amb el directori triat al selector) i després el pas 2, fins que acaben les crides.
      */
     private SegonPanel executa() throws Exception {
+        SegonPanel panell = inicia(carpeta.getRoot());
+        panell.crida.join();
+        return panell;
+    }
+
+    /**
+     * El pas 1 amb el directori donat i l'inici de les crides del pas 2.
+     */
+    private SegonPanel inicia(File directori) throws Exception {
         ImprimirDocumentVo imprimir;
         try (XMLDecoder decoder = new XMLDecoder(new FileInputStream(Proves.DADES))) {
             imprimir = (ImprimirDocumentVo) decoder.readObject();
         }
         Panels.inicialitzaVariables();
         new PrimerPanel(imprimir, imprimir.getDocumentsExpedients().length, url);
-        Panels.files.setSelectedFile(carpeta.getRoot());
+        Panels.files.setSelectedFile(directori);
         Panels.files.approveSelection();
 
         SegonPanel panell = new SegonPanel(url);
         panell.mostrarValors();
         panell.cridarProces(url);
-        panell.crida.join();
         return panell;
     }
 
@@ -91,6 +101,28 @@ public class SegonPanelTest {
         assertEquals(3, taula.getRowCount());
         assertEquals("DOC001.pdf", taula.getValueAt(0, 2));
         assertEquals("No existeix el document DOC999", taula.getValueAt(2, 3));
+    }
+
+    @Test
+    public void unDocumentQueNoEsPotDesar() throws Exception {
+        // Un directori amb el nom del fitxer del primer document impedeix desar-lo.
+        assertTrue(new File(carpeta.getRoot(), FechaUtils.getNow("yyyyMMdd") + "_12345678A_EXP001_DOC001.pdf").mkdir());
+        SegonPanel panell = executa();
+
+        assertEquals(1, Panels.cridesCorrectas);
+        assertEquals(2, Panels.cridesErroneas);
+        assertTrue(Files.readAllLines(fitxer("FitxerResum_\\d{8}\\.out").toPath()).get(0).contains("9999"));
+        Object estat = Proves.busca(panell, JTable.class).get(0).getModel().getValueAt(0, 3);
+        assertTrue(String.valueOf(estat), String.valueOf(estat).startsWith("Error generacio IO"));
+    }
+
+    @Test
+    public void unDirectoriDeSortidaQueNoExisteix() throws Exception {
+        SegonPanel panell = inicia(new File(carpeta.getRoot(), "noExisteix"));
+
+        String missatge = Proves.tancaDialeg();
+        assertTrue(missatge, missatge.startsWith(Propietats.getPropiedad("missatge.execucio.ko")));
+        panell.crida.join();
     }
 
     @Test
