@@ -3,6 +3,8 @@ package es.caltelix.icam.geaws;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+import javax.xml.ws.WebServiceException;
+
 public class ClientGEAWS {
 
 	/**
@@ -12,23 +14,25 @@ public class ClientGEAWS {
 	private static GEAWSImplService service = null;
 	private static GEAWSImpl srv = null;
 	
-	public static void initWS(String endpointURL) {
+	public static synchronized void initWS(String endpointURL) {
 		if (service == null ) {
 			try {
-				// If the URL is malformed, the exception is only printed, and srv stays null.
+				// If the URL is malformed, the exception is printed and thrown as a
+				// WebServiceException, and srv stays null.
 				service = new GEAWSImplService(new URL(endpointURL));
 				srv = service.getGEAWSImpl();
 			} catch (MalformedURLException e) {
 				
 				e.printStackTrace();
+				throw new WebServiceException(e);
 			} 
 		}
 	}
 	
 	
 	/**
-	 * The endpoint only matters on the first call. If setup failed, srv is null and the call
-	 * throws NullPointerException.
+	 * The endpoint only matters on the first call. If setup failed, the call throws its
+	 * WebServiceException.
 	 */
 	public static TDocumentVO consultarDadesLMS(String endpointURL, String codiUsuari, String contrasenyaUsuari, String codiPeticionari, String entitatPeticionaria,
 			String codiIdentificadorIcam, String codiIdentificadorPeticionari, String tipusDocumentCiutada,
