@@ -208,7 +208,7 @@ public class PrimerPanel   extends Panels
         }
 
         //Guarda el path al Text Field.
-        if (e.getActionCommand().equals("ApproveSelection")) {
+        if (e.getActionCommand().equals(JFileChooser.APPROVE_SELECTION)) {
             // The chosen directory is stored in the shared static file field for later steps.
             file = files.getSelectedFile().getAbsoluteFile();
             lblPath.setText(files.getSelectedFile().getAbsoluteFile().getAbsolutePath());

@@ -179,7 +179,7 @@ public class SegonPanel extends Panels implements ActionListener{
 
 	@Override
 	public String getBotons() {
-		return "FTTF";
+		return BotonsPanel.BOTONS_AS;
 	}
 
 

@@ -178,7 +178,7 @@ public class TercerPanel extends Panels implements ActionListener {
 	@Override
 	public String getBotons() {
 		// The button flags string is four characters, one per button.
-		return "FFFF";
+		return BotonsPanel.BOTONS_I;
 	}
 
 	@Override
