@@ -166,20 +166,20 @@ public class Panels extends JPanel implements IPanels {
         g.setFont(new Font(this.getFont().getFontName(), Font.BOLD, this.getFont().getSize()));
 
         //Escriu el número de pas.
-        g.drawString(pas, (int) this.getWidth() - g.getFontMetrics().stringWidth(pas) - 5, 15);
+        g.drawString(pas, this.getWidth() - g.getFontMetrics().stringWidth(pas) - 5, 15);
 
         //Canvia el formats de la lletra "Normal".
         g.setFont(new Font(this.getFont().getFontName(), Font.PLAIN, this.getFont().getSize()));
 
         //Escriu el títol de la finestra.
-        g.drawString(titol, (int) this.getWidth() - g.getFontMetrics().stringWidth(titol) - 5, 30);
+        g.drawString(titol, this.getWidth() - g.getFontMetrics().stringWidth(titol) - 5, 30);
         g.setFont(new Font(this.getFont().getFontName(), Font.BOLD | Font.ITALIC, this.getFont().getSize()));
         g.setColor(colorVermell);
         g.drawString(entorn, 10, this.getHeight()-10);
 
         g.setColor(Color.BLACK);
         g.setFont(new Font(this.getFont().getFontName(), Font.BOLD, this.getFont().getSize()));
-        g.drawString(versio,(int) this.getWidth() - g.getFontMetrics().stringWidth(versio) - 5,this.getHeight()-10);
+        g.drawString(versio,this.getWidth() - g.getFontMetrics().stringWidth(versio) - 5,this.getHeight()-10);
     }
 
     public void mostrarValors() {
