@@ -450,12 +450,9 @@ public class SegonPanel extends Panels implements ActionListener{
 			
 			for (int i = 0; i < nombreDocuments; i++){
 				
-				TDocumentVO  llistaDocuments = new TDocumentVO ();
 				cridesProcessades++;
 
-				DadesDocument imprimir = new DadesDocument();
-	        	
-	        	imprimir = llistaDocumentsImprimir.getDocumentsExpedients()[i];
+				DadesDocument imprimir = llistaDocumentsImprimir.getDocumentsExpedients()[i];
 				Vector parametros = new Vector();
 				
 				parametros.add(llistaDocumentsImprimir.getUsuari());
@@ -475,34 +472,33 @@ public class SegonPanel extends Panels implements ActionListener{
 	    		be.write(Utils.rpad("Fi Càrrega Obejecte ",' ',30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
 	        	be.write(Utils.rpad("Abans Crida WS ",' ',30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
 	        		
-	        	llistaDocuments = peticio(parametros, urlGEAWS);
+	        	TDocumentVO document = peticio(parametros, urlGEAWS);
 	        	// The flag starts as true for each document and is cleared only when the service
 	        	// returns "A000" or "000". Its final value reflects the last document processed or
 	        	// an exception; run() reads it, and the count of erroneous rows, to decide whether
 	        	// to show the success dialog.
 	        	error = true;
 	        	
-	        	if("A000".equals(llistaDocuments.getCodiError()) ||
-	        	   "000".equals(llistaDocuments.getCodiError())) {
+	        	if("A000".equals(document.getCodiError()) ||
+	        	   "000".equals(document.getCodiError())) {
 		        	
 	        		error = false;
-	        		byte [] bytes;
-	    			bytes = llistaDocuments.getFitxer();
+	        		byte [] bytes = document.getFitxer();
 	    			
 	    			try{
 		    			be.write(Utils.rpad("Abans Crear PDF ", ' ', 30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
-		    			String extensio = Catalegs.getPropiedad(llistaDocuments.getFormatDocument());
+		    			String extensio = Catalegs.getPropiedad(document.getFormatDocument());
 		    			
 		    			// This compares the last four characters of the name with the catalogue
 		    			// extension, for example "informe.pdf" against ".pdf", and clears the
 		    			// extension so it is not appended twice. A name shorter than four
 		    			// characters throws here, and the generic catch records that document as
 		    			// "9998".
-		    			if (llistaDocuments.getNomDocument().substring(llistaDocuments.getNomDocument().length()-4, llistaDocuments.getNomDocument().length()).equals(extensio)){
+		    			if (document.getNomDocument().substring(document.getNomDocument().length()-4, document.getNomDocument().length()).equals(extensio)){
 		    				extensio="";
 		    			}
 		    			
-		    			generaPDF(bytes, llistaDocuments.getNomDocument(), imprimir.getDocumentIdCiutada(), llistaDocuments.getCodiExpedient(), extensio);
+		    			generaPDF(bytes, document.getNomDocument(), imprimir.getDocumentIdCiutada(), document.getCodiExpedient(), extensio);
 		    			bytes = null;
 		    			System.gc();
 		    			be.write(Utils.rpad("Després Crear PDF ",' ',30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
@@ -511,21 +507,21 @@ public class SegonPanel extends Panels implements ActionListener{
 	    				// A missing folder or a file that cannot be opened is recorded as "9999",
 	    				// like a write failure, so the row is counted as erroneous below.
 	    				error = true;
-	    				llistaDocuments.setCodiError("9999");
-	    				llistaDocuments.setDescripcioError("Error generacio IO " + fnfe.getMessage());
+	    				document.setCodiError("9999");
+	    				document.setDescripcioError("Error generacio IO " + fnfe.getMessage());
 	    			} catch (IOException ioe){
 	    				// Write failures are recorded as "9999" and all other failures as "9998".
 	    				// Either code makes the check below count the row as erroneous.
-	    				llistaDocuments.setCodiError("9999");
-	    				llistaDocuments.setDescripcioError("Error generacio IO " + ioe.getMessage());
+	    				document.setCodiError("9999");
+	    				document.setDescripcioError("Error generacio IO " + ioe.getMessage());
 	    			} catch (Exception e){
-	    				llistaDocuments.setCodiError("9998");
-	    				llistaDocuments.setDescripcioError("Error generacio E " + e.getMessage());
+	    				document.setCodiError("9998");
+	    				document.setDescripcioError("Error generacio E " + e.getMessage());
 	    			}
 	        	}
 	        		        	
-	        	if (("A000".equals(llistaDocuments.getCodiError())) ||
-	        		("000".equals(llistaDocuments.getCodiError()))
+	        	if (("A000".equals(document.getCodiError())) ||
+	        		("000".equals(document.getCodiError()))
 	        		){
 	        		lblCridesCorrectas.setText(++cridesCorrectas + "");
 	        		colorFila = "";
@@ -536,13 +532,13 @@ public class SegonPanel extends Panels implements ActionListener{
 	        	
 	    		// One array is reused for every row. This works because DefaultTableModel.addRow
 	    		// copies the values into a new row vector.
-	    		fila[0] = new Integer(cridesProcessades);
+	    		fila[0] = Integer.valueOf(cridesProcessades);
 	    		fila[1] = imprimir.getCodiExpedientPeticionari();
-	    		fila[2] = llistaDocuments.getNomDocument();
-	    		fila[3] = llistaDocuments.getDescripcioError();
+	    		fila[2] = document.getNomDocument();
+	    		fila[3] = document.getDescripcioError();
 	    		// The error code is stored at the same index as the row being added, which keeps
 	    		// the renderer's colouring aligned with the table.
-	    		llistaErrores[i] = llistaDocuments.getCodiError();
+	    		llistaErrores[i] = document.getCodiError();
 	    		
 	    		modeloResultat.addRow(fila);
 	    		// The index is zero-based, so the bar stops one short of the maximum inside the
@@ -555,7 +551,7 @@ public class SegonPanel extends Panels implements ActionListener{
 	    		bw.write(Utils.rpad(((Integer)fila[0]).toString(), ' ', 3) + "  " +
 	        			Utils.rpad((String)fila[1], ' ', 7) + "   " +
 	        			Utils.rpad((String)fila[2], ' ', 50) + "    " +
-	        			Utils.rpad(llistaDocuments.getCodiError(), ' ', 10) + " " +
+	        			Utils.rpad(document.getCodiError(), ' ', 10) + " " +
 	        			Utils.rpad((String)fila[3], ' ', 50) + " " +
 	        			Utils.rpad(imprimir.getCip(), ' ', 14) + " " +
 	        			Utils.rpad(imprimir.getNassCiutada(), ' ', 12) + " " +
@@ -574,7 +570,7 @@ public class SegonPanel extends Panels implements ActionListener{
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad(((Integer)fila[0]).toString(), ' ', 3) +"</td>" +
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad((String)fila[1], ' ', 7) +"</td>" +
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad((String)fila[2], ' ', 50) +"</td>" +
-	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad(llistaDocuments.getCodiError(), ' ', 10) +"</td>" +
+	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad(document.getCodiError(), ' ', 10) +"</td>" +
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + Utils.rpad((String)fila[3], ' ', 50)+"</td>" +
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">" + imprimir.getCip() +"</td>" +
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid;\">'" + imprimir.getNassCiutada() +"</td>" +
@@ -586,7 +582,7 @@ public class SegonPanel extends Panels implements ActionListener{
 	        			"<td style=\"border-bottom:.5pt solid; border-left:.5pt solid; border-top:.5pt solid; border-right:.5pt solid;\">" + imprimir.getDuradaAproximada() +"</td>" +
 	        			"</tr>");	        			
 	        	
-	        	llistaDocuments = null;
+	        	document = null;
         		imprimir = null;
         		parametros = null;
 			}
