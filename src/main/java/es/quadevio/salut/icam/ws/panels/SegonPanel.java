@@ -503,14 +503,9 @@ public class SegonPanel extends Panels implements ActionListener{
 		    			System.gc();
 		    			be.write(Utils.rpad("Després Crear PDF ",' ',30) + FechaUtils.getNow(FechaUtils.FECHA_COMPLETA) + " Temps: " + (System.currentTimeMillis()-time) + "\n");
 		    			
-	    			} catch (FileNotFoundException fnfe){
-	    				// A missing folder or a file that cannot be opened is recorded as "9999",
-	    				// like a write failure, so the row is counted as erroneous below.
-	    				error = true;
-	    				document.setCodiError("9999");
-	    				document.setDescripcioError("Error generacio IO " + fnfe.getMessage());
 	    			} catch (IOException ioe){
-	    				// Write failures are recorded as "9999" and all other failures as "9998".
+	    				// Write failures, a missing folder or a file that cannot be opened included,
+	    				// are recorded as "9999" and all other failures as "9998".
 	    				// Either code makes the check below count the row as erroneous.
 	    				document.setCodiError("9999");
 	    				document.setDescripcioError("Error generacio IO " + ioe.getMessage());
